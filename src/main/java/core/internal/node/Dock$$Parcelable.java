@@ -7,7 +7,7 @@ import org.parceler.ParcelWrapper;
 
 public class Dock$$Parcelable implements Parcelable, ParcelWrapper<core.internal.node.Dock> {
 
-    private core.internal.node.Dock dock$$0;
+    private core.internal.node.Dock dock;
 
     // Creator
     public static final Parcelable.Creator<Dock$$Parcelable> CREATOR = new Parcelable.Creator<Dock$$Parcelable>() {
@@ -24,23 +24,22 @@ public class Dock$$Parcelable implements Parcelable, ParcelWrapper<core.internal
      * Rebuilds a Dock from a parcel. The only field read is res, as one int, matching
      * writeToParcel.
      */
-    public Dock$$Parcelable(Parcel parcel$$2) {
-        core.internal.node.Dock dock$$1 = new core.internal.node.Dock();
-        dock$$1.res = parcel$$2.readInt();
-        dock$$0 = dock$$1;
+    public Dock$$Parcelable(Parcel parcel) {
+        dock = new core.internal.node.Dock();
+        dock.res = parcel.readInt();
     }
 
     /**
      * Keeps the given Dock by reference, so later changes to res are what gets written.
      */
-    public Dock$$Parcelable(core.internal.node.Dock dock$$2) {
-        dock$$0 = dock$$2;
+    public Dock$$Parcelable(core.internal.node.Dock dock) {
+        this.dock = dock;
     }
 
     @Override
-    public void writeToParcel(Parcel parcel$$0, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Needs a non-null wrapped Dock. The written order must match the reading constructor.
-        parcel$$0.writeInt(dock$$0.res);
+        parcel.writeInt(dock.res);
     }
 
     @Override
@@ -50,6 +49,6 @@ public class Dock$$Parcelable implements Parcelable, ParcelWrapper<core.internal
 
     @Override
     public core.internal.node.Dock getParcel() {
-        return dock$$0;
+        return dock;
     }
 }
