@@ -78,8 +78,8 @@ public class SocialItemView extends LinearLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        mHeaderTitle = (TextView) findViewById(R.id.header_text);
-        mHeaderImage = (ImageView) findViewById(R.id.header_image);
+        mHeaderTitle = findViewById(R.id.header_text);
+        mHeaderImage = findViewById(R.id.header_image);
         // All four button ids must exist in the inflated layout, or this call throws.
         findViewById(R.id.social_facebook).setOnClickListener(onClickListener);
         findViewById(R.id.social_google_plus).setOnClickListener(onClickListener);
