@@ -30,7 +30,7 @@ public class SocialItemViewTest {
         view.setSocialNode(null);
         shadowOf(activity.getMainLooper()).idle();
         assertEquals("Kov", ((TextView) view.findViewById(R.id.header_text)).getText().toString());
-        ImageView image = (ImageView) view.findViewById(R.id.header_image);
+        ImageView image = view.findViewById(R.id.header_image);
         assertEquals(android.R.drawable.star_on, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
